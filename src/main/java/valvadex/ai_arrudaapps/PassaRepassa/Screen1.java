@@ -40,10 +40,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -539,11 +539,11 @@ public class Screen1 extends Form implements Runnable
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form, "Screen1". It holds the form itself, every
 		// component and every event handler.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
 
 		// Globals get their own environment, named by appending a suffix: "Screen1" becomes
 		// "Screen1-global-vars".
-		FString tmp_global_vars_env = strings.stringAppend(
+		FString tmp_global_vars_env = mstrings.stringAppend(
 			misc.symbol$To$String(screen1Name),"-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make
 			((tmp_global_vars_env == null) ? null : tmp_global_vars_env.toString());
@@ -1192,7 +1192,7 @@ public class Screen1 extends Form implements Runnable
 			 showMessageDialogName,
 			 LList.list3
 			 (runtime.callYailPrimitive
-			  (strings.string$Mnappend,
+			  (Scheme.builtin().get("string-append"),
 			   LList.list4("Aperte o botão <b>GO</b> para iniciar. <br /> A tela ficará vermelha por um intervalo de tempo de 5 a 12 segundos, não aperte nada nesse período. <br />",
 							"Quando a tela ficar verde pressione o seu botão antes do seu adversário. <br />",
 							"Ou aperte o botão <b>ON</b> para a tela ficar verde instantâneamente. <br />",
@@ -1853,7 +1853,7 @@ public class Screen1 extends Form implements Runnable
 								// container is passed to its constructor.
 								Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
 								// Requires a field named exactly like the component symbol.
-								SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+								SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 								addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
 							}
 
@@ -1900,7 +1900,7 @@ public class Screen1 extends Form implements Runnable
 		// Clock1$Timer.
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		Object arg0 = strings.string$Mnappend;
+		Object arg0 = Scheme.builtin().get("string-append");
 		LList lst = LList.Empty;
 		for (Object arg02 = symbols; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr())
 			{
