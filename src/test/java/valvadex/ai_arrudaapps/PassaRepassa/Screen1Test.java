@@ -16,6 +16,7 @@ import gnu.mapping.Procedure0;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -32,6 +33,7 @@ class Screen1Test
 	static final int IDLE = -154;
 
 	private final PrintStream console = System.out;
+	private final PrintStream errors = System.err;
 	private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 	private Screen1 screen;
 
@@ -39,6 +41,8 @@ class Screen1Test
 	void captureOutput()
 	{
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		// The stack trace that dispatchEvent prints for a failing handler.
+		System.setErr(new PrintStream(OutputStream.nullOutputStream()));
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 	}
 
@@ -46,6 +50,7 @@ class Screen1Test
 	void restore()
 	{
 		System.setOut(console);
+		System.setErr(errors);
 		runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 	}
 
