@@ -155,11 +155,11 @@ public class Screen1 extends Form implements Runnable
 	static final SimpleSymbol timerEventName;
 	static final SimpleSymbol clock1TimerName;
 	/**
-	 * screenRedColor, screenRedColorOn and bOnRedColor hold the same value. Clock1$Timer and
-	 * B_ON$Click set the screen to it when presses start to count, and B_GO$Click gives B_ON this
-	 * background. Change them together.
+	 * screenGreenColor, screenGreenColorOn and bOnColorAfterGo hold the same green. Clock1$Timer
+	 * and B_ON$Click set the screen to it when presses start to count, and B_GO$Click gives B_ON
+	 * this background. Change them together.
 	 */
-	static final IntNum screenRedColor;
+	static final IntNum screenGreenColor;
 	static final FString clock1ClassName;
 	static final IntNum clock1Interval;
 	static final SimpleSymbol timerAlwaysFiresProp;
@@ -170,7 +170,7 @@ public class Screen1 extends Form implements Runnable
 	static final IntNum button2Color;
 	static final FString button2Type;
 	static final SimpleSymbol bOnClickName;
-	static final IntNum screenRedColorOn;
+	static final IntNum screenGreenColorOn;
 	static final FString bOnClassName;
 	static final IntNum bOnGreenColor;
 	static final FString bOnType;
@@ -188,7 +188,7 @@ public class Screen1 extends Form implements Runnable
 	static final IntNum randomMaxInterval;
 	static final IntNum randomMinInterval;
 	static final SimpleSymbol timerIntervalProp;
-	static final IntNum bOnRedColor;
+	static final IntNum bOnColorAfterGo;
 	static final SimpleSymbol bOnName;
 	static final IntNum bGoBackgroundColor;
 	static final IntNum redColor;
@@ -250,11 +250,11 @@ public class Screen1 extends Form implements Runnable
 	 */
 	static final IntNum automaticSize;
 	static final SimpleSymbol heightProp;
-	static final IntNum whiteColorArray;
+	static final IntNum haSplashScreenBackground;
 	static final FString haSplashScreenType;
 	static final SimpleSymbol initializeEventName;
 	static final SimpleSymbol screen1InitializeName;
-	static final IntNum whiteColorValue;
+	static final IntNum whiteColor;
 	static final SimpleSymbol bGoName;
 	/**
 	 * screenColorInitial, screenColorAfterButton1, screenColorAfterButton2 and bGoBackgroundColor
@@ -351,7 +351,7 @@ public class Screen1 extends Form implements Runnable
 				notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
 				timerEventName = ((SimpleSymbol) new SimpleSymbol("Timer").readResolve());
 				clock1TimerName = ((SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve());
-				screenRedColor = IntNum.make(-13369549);
+				screenGreenColor = IntNum.make(-13369549);
 				clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
 				clock1Interval = IntNum.make(5000);
 				timerAlwaysFiresProp = ((SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve());
@@ -362,7 +362,7 @@ public class Screen1 extends Form implements Runnable
 				button2Color = IntNum.make(new int[] {-16711681, 0});
 				button2Type = new FString("com.google.appinventor.components.runtime.Button");
 				bOnClickName = ((SimpleSymbol) new SimpleSymbol("B_ON$Click").readResolve());
-				screenRedColorOn = IntNum.make(-13369549);
+				screenGreenColorOn = IntNum.make(-13369549);
 				bOnClassName = new FString("com.google.appinventor.components.runtime.Button");
 				bOnGreenColor = IntNum.make(new int[] {-16711936, 0});
 				bOnType = new FString("com.google.appinventor.components.runtime.Button");
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable
 				randomMaxInterval = IntNum.make(12000);
 				randomMinInterval = IntNum.make(5000);
 				timerIntervalProp = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
-				bOnRedColor = IntNum.make(-13369549);
+				bOnColorAfterGo = IntNum.make(-13369549);
 				bOnName = ((SimpleSymbol) new SimpleSymbol("B_ON").readResolve());
 				bGoBackgroundColor = IntNum.make(-154);
 				redColor = IntNum.make(-65536);
@@ -426,11 +426,11 @@ public class Screen1 extends Form implements Runnable
 				widthProp = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
 				automaticSize = IntNum.make(-2);
 				heightProp = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-				whiteColorArray = IntNum.make(new int[] {-1, 0});
+				haSplashScreenBackground = IntNum.make(new int[] {-1, 0});
 				haSplashScreenType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 				initializeEventName = ((SimpleSymbol) new SimpleSymbol("Initialize").readResolve());
 				screen1InitializeName = ((SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve());
-				whiteColorValue = IntNum.make(-1);
+				whiteColor = IntNum.make(-1);
 				bGoName = ((SimpleSymbol) new SimpleSymbol("B_GO").readResolve());
 				screenColorInitial = IntNum.make(-154);
 				timerEnabledProp = ((SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve());
@@ -922,7 +922,7 @@ public class Screen1 extends Form implements Runnable
 			(screen1Name,backgroundColorProp,screenColorInitial,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
-			(bGoName,backgroundColorProp,whiteColorValue,numberType);
+			(bGoName,backgroundColorProp,whiteColor,numberType);
 	}
 
 	static Object haSplashScreenBody() throws Throwable
@@ -936,7 +936,7 @@ public class Screen1 extends Form implements Runnable
 			(haSplashScreenName,alignVerticalProp,alignMiddle,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,backgroundColorProp,whiteColorArray,numberType);
+			(haSplashScreenName,backgroundColorProp,haSplashScreenBackground,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(haSplashScreenName,heightProp,automaticSize,numberType);
@@ -957,7 +957,7 @@ public class Screen1 extends Form implements Runnable
 			(haSplashScreenName,alignVerticalProp,alignMiddle,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,backgroundColorProp,whiteColorArray,numberType);
+			(haSplashScreenName,backgroundColorProp,haSplashScreenBackground,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(haSplashScreenName,heightProp,automaticSize,numberType);
@@ -1254,10 +1254,10 @@ public class Screen1 extends Form implements Runnable
 			(bGoName,backgroundColorProp,bGoBackgroundColor,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bOnName,backgroundColorProp,bOnRedColor,numberType);
+			(bOnName,backgroundColorProp,bOnColorAfterGo,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bInstrucoesName,backgroundColorProp,whiteColorValue,numberType);
+			(bInstrucoesName,backgroundColorProp,whiteColor,numberType);
 
 		// A new interval from 5000 to 12000 ms is drawn on every click. For example, 8000 gives
 		// the go signal 8 s after GO.
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable
 		// both buttons and sets g$JaPode to TRUE, so the next press counts as a win.
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex
-			(screen1Name,backgroundColorProp,screenRedColorOn,numberType);
+			(screen1Name,backgroundColorProp,screenGreenColorOn,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(button1Name,enabledProp,Boolean.TRUE,booleanType);
@@ -1455,7 +1455,7 @@ public class Screen1 extends Form implements Runnable
 		// Go signal. From now on a press counts as a win.
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex
-			(screen1Name,backgroundColorProp,screenRedColor,numberType);
+			(screen1Name,backgroundColorProp,screenGreenColor,numberType);
 
 		// Turns itself off, so the go signal fires once per round instead of repeating every
 		// interval.
