@@ -246,9 +246,10 @@ public class Screen1 extends Form implements Runnable
 	static final FString haSplashScreenClassName;
 	static final SimpleSymbol widthProp;
 	/**
-	 * Used for Width and Height of the splash, Image1, the player buttons and B_Instruçoes.
+	 * The Width or Height that fills the container. Used for the splash, Image1, the player
+	 * buttons, VerticalArrangement1, B_Instruçoes and B_GO.
 	 */
-	static final IntNum automaticSize;
+	static final IntNum fillParent;
 	static final SimpleSymbol heightProp;
 	static final IntNum haSplashScreenBackground;
 	static final FString haSplashScreenType;
@@ -424,7 +425,7 @@ public class Screen1 extends Form implements Runnable
 				image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
 				haSplashScreenClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 				widthProp = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-				automaticSize = IntNum.make(-2);
+				fillParent = IntNum.make(-2);
 				heightProp = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
 				haSplashScreenBackground = IntNum.make(new int[] {-1, 0});
 				haSplashScreenType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -939,10 +940,10 @@ public class Screen1 extends Form implements Runnable
 			(haSplashScreenName,backgroundColorProp,haSplashScreenBackground,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,heightProp,automaticSize,numberType);
+			(haSplashScreenName,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,widthProp,automaticSize,numberType);
+			(haSplashScreenName,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(haSplashScreenName,visibleProp,Boolean.FALSE,booleanType);
@@ -960,10 +961,10 @@ public class Screen1 extends Form implements Runnable
 			(haSplashScreenName,backgroundColorProp,haSplashScreenBackground,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,heightProp,automaticSize,numberType);
+			(haSplashScreenName,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(haSplashScreenName,widthProp,automaticSize,numberType);
+			(haSplashScreenName,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(haSplashScreenName,visibleProp,Boolean.FALSE,booleanType);
@@ -972,12 +973,12 @@ public class Screen1 extends Form implements Runnable
 	// Carrega a imagem da tela de apresentação.
 	static Object image1Body() throws Throwable
 	{
-		// REPL copy of image1PropsBody. The picture is scaled to fit the automatic size.
+		// REPL copy of image1PropsBody. The picture is scaled to fit the splash it fills.
 		runtime.setAndCoerceProperty$Ex
-			(image1Name,heightProp,automaticSize,numberType);
+			(image1Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(image1Name,widthProp,automaticSize,numberType);
+			(image1Name,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(image1Name,pictureProp,"LOGOAAComFundoBranco2.png",textType);
@@ -989,10 +990,10 @@ public class Screen1 extends Form implements Runnable
 	static Object image1PropsBody() throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex
-			(image1Name,heightProp,automaticSize,numberType);
+			(image1Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(image1Name,widthProp,automaticSize,numberType);
+			(image1Name,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(image1Name,pictureProp,"LOGOAAComFundoBranco2.png",textType);
@@ -1037,10 +1038,10 @@ public class Screen1 extends Form implements Runnable
 			(button1Name,enabledProp,Boolean.FALSE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button1Name,heightProp,automaticSize,numberType);
+			(button1Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button1Name,widthProp,automaticSize,numberType);
+			(button1Name,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(button1Name,imageProp,"b1a.png",textType);
@@ -1055,10 +1056,10 @@ public class Screen1 extends Form implements Runnable
 			(button1Name,enabledProp,Boolean.FALSE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button1Name,heightProp,automaticSize,numberType);
+			(button1Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button1Name,widthProp,automaticSize,numberType);
+			(button1Name,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(button1Name,imageProp,"b1a.png",textType);
@@ -1130,7 +1131,7 @@ public class Screen1 extends Form implements Runnable
 			(verticalArrangement1Name,backgroundColorProp,verticalArrangementBackground,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
-			(verticalArrangement1Name,heightProp,automaticSize,numberType);
+			(verticalArrangement1Name,heightProp,fillParent,numberType);
 	}
 
 	static Object verticalArrangement1PropsBody() throws Throwable
@@ -1142,7 +1143,7 @@ public class Screen1 extends Form implements Runnable
 			(verticalArrangement1Name,backgroundColorProp,verticalArrangementBackground,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
-			(verticalArrangement1Name,heightProp,automaticSize,numberType);
+			(verticalArrangement1Name,heightProp,fillParent,numberType);
 	}
 
 	static Object bInstrucoesBody() throws Throwable
@@ -1155,7 +1156,7 @@ public class Screen1 extends Form implements Runnable
 			(bInstrucoesName,fontBoldProp,Boolean.TRUE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bInstrucoesName,widthProp,automaticSize,numberType);
+			(bInstrucoesName,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(bInstrucoesName,shapeProp,alignCenter,numberType);
@@ -1173,7 +1174,7 @@ public class Screen1 extends Form implements Runnable
 			(bInstrucoesName,fontBoldProp,Boolean.TRUE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bInstrucoesName,widthProp,automaticSize,numberType);
+			(bInstrucoesName,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(bInstrucoesName,shapeProp,alignCenter,numberType);
@@ -1214,7 +1215,7 @@ public class Screen1 extends Form implements Runnable
 			(bGoName,fontBoldProp,Boolean.TRUE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bGoName,widthProp,automaticSize,numberType);
+			(bGoName,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(bGoName,shapeProp,alignCenter,numberType);
@@ -1232,7 +1233,7 @@ public class Screen1 extends Form implements Runnable
 			(bGoName,fontBoldProp,Boolean.TRUE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(bGoName,widthProp,automaticSize,numberType);
+			(bGoName,widthProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
 			(bGoName,shapeProp,alignCenter,numberType);
@@ -1344,10 +1345,10 @@ public class Screen1 extends Form implements Runnable
 			(button2Name,enabledProp,Boolean.FALSE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button2Name,heightProp,automaticSize,numberType);
+			(button2Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button2Name,widthProp,automaticSize,numberType);
+			(button2Name,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(button2Name,imageProp,"b2a.png",textType);
@@ -1362,10 +1363,10 @@ public class Screen1 extends Form implements Runnable
 			(button2Name,enabledProp,Boolean.FALSE,booleanType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button2Name,heightProp,automaticSize,numberType);
+			(button2Name,heightProp,fillParent,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(button2Name,widthProp,automaticSize,numberType);
+			(button2Name,widthProp,fillParent,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(button2Name,imageProp,"b2a.png",textType);
