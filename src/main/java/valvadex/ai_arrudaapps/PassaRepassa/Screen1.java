@@ -95,7 +95,7 @@ public class Screen1 extends Form implements Runnable
 	static ModuleMethod cAberturaThunk = null;
 	static ModuleMethod cAberturaPropsThunk = null;
 
-	static final SimpleSymbol anySymbol;
+	static final SimpleSymbol anyType;
 	static final SimpleSymbol lookupHandlerName;
 	static final SimpleSymbol dispatchEventName;
 	static final SimpleSymbol sendErrorName;
@@ -120,17 +120,17 @@ public class Screen1 extends Form implements Runnable
 	static final SimpleSymbol textType;
 	static final PairWithPosition clock3Burnt2Args;
 	/**
-	 * The yailEqual*Location lists each have two "any" entries, one for each operand compared in
+	 * The yailEqual*Args lists each have two "any" entries, one for each operand compared in
 	 * Clock3$Timer. Each clock3*Args list has three text entries, one each for the message, title
 	 * and button of ShowMessageDialog. A list's length must match the argument count of its call.
 	 */
-	static final PairWithPosition yailEqual2vLocation;
+	static final PairWithPosition yailEqual2vArgs;
 	static final PairWithPosition clock3Win2Args;
-	static final PairWithPosition yailEqual2qLocation;
+	static final PairWithPosition yailEqual2qArgs;
 	static final PairWithPosition clock3Burnt1Args;
-	static final PairWithPosition yailEqual1vLocation;
+	static final PairWithPosition yailEqual1vArgs;
 	static final PairWithPosition clock3Win1Args;
-	static final PairWithPosition yailEqual1qLocation;
+	static final PairWithPosition yailEqual1qArgs;
 	static final FString clock3ClassName;
 	static final FString clock3Type;
 	static final FString pErroClassName;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable
 	/**
 	 * Two number entries, for the min and max arguments of random integer in B_GO$Click.
 	 */
-	static final PairWithPosition randomIntegerLocation;
+	static final PairWithPosition randomIntegerArgs;
 	/**
 	 * Bounds in milliseconds for the Clock1 interval, passed min first, then max. They match the
 	 * 5-to-12-second wait the instructions dialog describes. For example, a draw of 7350 sets the
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable
 	{
 		try
 			{
-				anySymbol = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
+				anyType = ((SimpleSymbol) new SimpleSymbol("any").readResolve());
 				lookupHandlerName = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
 				dispatchEventName = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
 				sendErrorName = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
@@ -328,13 +328,13 @@ public class Screen1 extends Form implements Runnable
 				// In these lists the type entries drive argument coercion for the call they go
 				// with. The file and position only tag that call.
 				clock3Burnt2Args = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906294), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906289), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906283);
-				yailEqual2vLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906105), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906100);
+				yailEqual2vArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906105), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906100);
 				clock3Win2Args = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 906000), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905995), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905989);
-				yailEqual2qLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905855), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905850);
+				yailEqual2qArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905855), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905850);
 				clock3Burnt1Args = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905750), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905745), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905739);
-				yailEqual1vLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905561), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905556);
+				yailEqual1vArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905561), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905556);
 				clock3Win1Args = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905456), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905451), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905445);
-				yailEqual1qLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905311), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905306);
+				yailEqual1qArgs = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905311), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 905306);
 				clock3ClassName = new FString("com.google.appinventor.components.runtime.Clock");
 				clock3Type = new FString("com.google.appinventor.components.runtime.Clock");
 				pErroClassName = new FString("com.google.appinventor.components.runtime.Player");
@@ -369,7 +369,7 @@ public class Screen1 extends Form implements Runnable
 				bOnType = new FString("com.google.appinventor.components.runtime.Button");
 				bGoClickName = ((SimpleSymbol) new SimpleSymbol("B_GO$Click").readResolve());
 				numberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-				randomIntegerLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 528779), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 528771);
+				randomIntegerArgs = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 528779), "/tmp/1452254509906_0.018032288740266633-0/youngandroidproject/../src/valvadex/ai_exampledev/PassaRepassa/Screen1.yail", 528771);
 				randomMaxInterval = IntNum.make(12000);
 				randomMinInterval = IntNum.make(5000);
 				timerIntervalProp = ((SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve());
@@ -1263,7 +1263,7 @@ public class Screen1 extends Form implements Runnable
 		// A new interval from 5000 to 12000 ms is drawn on every click. For example, 8000 gives
 		// the go signal 8 s after GO.
 		runtime.setAndCoerceProperty$Ex
-			(clock1Name,timerIntervalProp,runtime.callYailPrimitive(runtime.random$Mninteger,LList.list2(randomMinInterval, randomMaxInterval),randomIntegerLocation,"random integer"),numberType);
+			(clock1Name,timerIntervalProp,runtime.callYailPrimitive(runtime.random$Mninteger,LList.list2(randomMinInterval, randomMaxInterval),randomIntegerArgs,"random integer"),numberType);
 
 		// Enabled only after the new interval is set, so the timer never runs on the previous
 		// round's value.
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable
 		// g$Acontece is re-read for each case. The four strings must match exactly what the
 		// TouchDown handlers write. If none matches, no dialog is shown, but the timer still
 		// stops.
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qLocation, "=")) != Boolean.FALSE)
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vLocation, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable
 				  "Apressadinho!",
 				  "Ok"),
 				 clock3Burnt1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qLocation, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win2Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vLocation, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
