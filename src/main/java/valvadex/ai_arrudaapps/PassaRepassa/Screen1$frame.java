@@ -65,7 +65,7 @@ public class Screen1$frame extends ModuleBody
 			case 17:
 				return Screen1.jaPodeBody();
 			case 18:
-				return Screen1.acontecBody();
+				return Screen1.aconteceBody();
 			case 19:
 				return Screen1.startupBody();
 			case 20:

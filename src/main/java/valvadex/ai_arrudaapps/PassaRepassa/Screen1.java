@@ -62,7 +62,7 @@ public class Screen1 extends Form implements Runnable
 	// Funções anônimas registradas no construtor
 	static ModuleMethod nullValueThunk = null;
 	static ModuleMethod jaPodeThunk = null;
-	static ModuleMethod acontecThunk = null;
+	static ModuleMethod aconteceThunk = null;
 	static ModuleMethod startupThunk = null;
 	static ModuleMethod haSplashScreenThunk = null;
 	static ModuleMethod haSplashScreenPropsThunk = null;
@@ -238,11 +238,11 @@ public class Screen1 extends Form implements Runnable
 	static final IntNum horizontalArrangement1Height;
 	static final IntNum horizontalArrangement1Background;
 	static final FString horizontalArrangement1Type;
-	static final FString imageClassName;
+	static final FString image1ClassName;
 	static final SimpleSymbol scalePictureToFitProp;
 	static final SimpleSymbol pictureProp;
 	static final SimpleSymbol image1Name;
-	static final FString image1TypeName;
+	static final FString image1Type;
 	static final FString haSplashScreenClassName;
 	static final SimpleSymbol widthProp;
 	/**
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable
 	static final SimpleSymbol alignHorizontalProp;
 
 	// Resultado da rodada: "1q"/"2q" vitória, "1v"/"2v" largada queimada.
-	static final SimpleSymbol acontecVar;
+	static final SimpleSymbol aconteceVar;
 
 	// Indica se a tela já ficou verde e os jogadores podem apertar.
 	static final SimpleSymbol jaPodeVar;
@@ -418,11 +418,11 @@ public class Screen1 extends Form implements Runnable
 				horizontalArrangement1Height = IntNum.make(-1080);
 				horizontalArrangement1Background = IntNum.make(16777215);
 				horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-				imageClassName = new FString("com.google.appinventor.components.runtime.Image");
+				image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
 				scalePictureToFitProp = ((SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve());
 				pictureProp = ((SimpleSymbol) new SimpleSymbol("Picture").readResolve());
 				image1Name = ((SimpleSymbol) new SimpleSymbol("Image1").readResolve());
-				image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+				image1Type = new FString("com.google.appinventor.components.runtime.Image");
 				haSplashScreenClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 				widthProp = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
 				fillParent = IntNum.make(-2);
@@ -454,7 +454,7 @@ public class Screen1 extends Form implements Runnable
 				alignVerticalProp = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
 				alignCenter = IntNum.make(3);
 				alignHorizontalProp = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-				acontecVar = ((SimpleSymbol) new SimpleSymbol("g$Acontece").readResolve());
+				aconteceVar = ((SimpleSymbol) new SimpleSymbol("g$Acontece").readResolve());
 				jaPodeVar = ((SimpleSymbol) new SimpleSymbol("g$JaPode").readResolve());
 				nullValueName = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
 				getMessageName = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
@@ -567,10 +567,10 @@ public class Screen1 extends Form implements Runnable
 		else addToGlobalVars(jaPodeVar, jaPodeThunk);
 
 		// g$JaPode starts FALSE and g$Acontece starts "" on both paths. These are the same values
-		// jaPodeBody and acontecBody return.
+		// jaPodeBody and aconteceBody return.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(acontecVar, ""), $result);
-		else addToGlobalVars(acontecVar, acontecThunk);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aconteceVar, ""), $result);
+		else addToGlobalVars(aconteceVar, aconteceThunk);
 
 		// The REPL branch repeats startupBody line for line. Keep the two identical, or the
 		// companion and the built app will differ.
@@ -643,8 +643,8 @@ public class Screen1 extends Form implements Runnable
 		// the same properties, and every other component follows the same pairing.
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(haSplashScreenName, image1TypeName, image1Name, image1Thunk), $result);
-		else addToComponents(haSplashScreenName, imageClassName, image1Name, image1PropsThunk);
+			Values.writeValues(runtime.addComponentWithinRepl(haSplashScreenName, image1Type, image1Name, image1Thunk), $result);
+		else addToComponents(haSplashScreenName, image1ClassName, image1Name, image1PropsThunk);
 
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -858,7 +858,7 @@ public class Screen1 extends Form implements Runnable
 	}
 
 	// Valor inicial da variável acontece
-	static String acontecBody()
+	static String aconteceBody()
 	{
 		// Initial g$Acontece. Clock3$Timer matches none of its four results on this value.
 		return "";
@@ -1078,7 +1078,7 @@ public class Screen1 extends Form implements Runnable
 				runtime.callComponentMethod(pAcertoName,startMethodName, LList.Empty,LList.Empty);
 
 				runtime.addGlobalVarToCurrentFormEnvironment
-					(acontecVar,
+					(aconteceVar,
 					 "1q");
 
 				runtime.setAndCoerceProperty$Ex
@@ -1090,7 +1090,7 @@ public class Screen1 extends Form implements Runnable
 				runtime.callComponentMethod(pErroName,startMethodName, LList.Empty,LList.Empty);
 
 				runtime.addGlobalVarToCurrentFormEnvironment
-					(acontecVar,
+					(aconteceVar,
 					 "1v");
 
 				runtime.setAndCoerceProperty$Ex
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable
 				runtime.callComponentMethod(pAcertoName,startMethodName, LList.Empty,LList.Empty);
 
 				runtime.addGlobalVarToCurrentFormEnvironment
-					(acontecVar,
+					(aconteceVar,
 					 "2q");
 
 				runtime.setAndCoerceProperty$Ex
@@ -1395,7 +1395,7 @@ public class Screen1 extends Form implements Runnable
 				runtime.callComponentMethod(pErroName,startMethodName, LList.Empty,LList.Empty);
 
 				runtime.addGlobalVarToCurrentFormEnvironment
-					(acontecVar,
+					(aconteceVar,
 					 "2v");
 
 				runtime.setAndCoerceProperty$Ex
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable
 		// g$Acontece is re-read for each case. The four strings must match exactly what the
 		// TouchDown handlers write. If none matches, no dialog is shown, but the timer still
 		// stops.
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qArgs, "=")) != Boolean.FALSE)
+		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vArgs, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable
 				  "Apressadinho!",
 				  "Ok"),
 				 clock3Burnt1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qArgs, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win2Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(acontecVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vArgs, "=")) != Boolean.FALSE)
+		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vArgs, "=")) != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1988,7 +1988,7 @@ public class Screen1 extends Form implements Runnable
 		jaPodeThunk
 			= new ModuleMethod(frame,17,null,0);
 
-		acontecThunk
+		aconteceThunk
 			= new ModuleMethod(frame,18,null,0);
 
 		startupThunk
