@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable
 		// Any value other than Boolean.FALSE counts as allowed. That includes the null-value
 		// default returned if g$JaPode were unbound.
 		runtime.setThisForm();
-		if ((runtime.lookupGlobalVarInCurrentFormEnvironment(jaPodeVar,runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
+		if (runtime.lookupGlobalVarInCurrentFormEnvironment(jaPodeVar,runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
 			{
 				// Press after the go signal: success sound and result "1q". g$Acontece is written
 				// before Clock3 is enabled, so the result dialog reads this round's value.
@@ -1378,7 +1378,7 @@ public class Screen1 extends Form implements Runnable
 		// Same flow as Button1$TouchDown, with results "2q" and "2v". A change to one handler
 		// usually belongs in the other as well.
 		runtime.setThisForm();
-		if ((runtime.lookupGlobalVarInCurrentFormEnvironment(jaPodeVar,runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)
+		if (runtime.lookupGlobalVarInCurrentFormEnvironment(jaPodeVar,runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE)
 			{
 				runtime.callComponentMethod(pAcertoName,startMethodName, LList.Empty,LList.Empty);
 
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable
 		// g$Acontece is re-read for each case. The four strings must match exactly what the
 		// TouchDown handlers write. If none matches, no dialog is shown, but the timer still
 		// stops.
-		if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qArgs, "=")) != Boolean.FALSE)
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1q"), yailEqual1qArgs, "=") != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vArgs, "=")) != Boolean.FALSE)
+		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "1v"), yailEqual1vArgs, "=") != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1594,7 +1594,7 @@ public class Screen1 extends Form implements Runnable
 				  "Apressadinho!",
 				  "Ok"),
 				 clock3Burnt1Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qArgs, "=")) != Boolean.FALSE)
+		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2q"), yailEqual2qArgs, "=") != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable
 				  "Resultado:",
 				  "Ok"),
 				 clock3Win2Args);
-		else if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vArgs, "=")) != Boolean.FALSE)
+		else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aconteceVar,runtime.$Stthe$Mnnull$Mnvalue$St), "2v"), yailEqual2vArgs, "=") != Boolean.FALSE)
 
 			runtime.callComponentMethod
 				(notifier1Name,
