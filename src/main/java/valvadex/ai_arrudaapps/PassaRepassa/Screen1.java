@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -544,10 +543,8 @@ public class Screen1 extends Form implements Runnable
 
 		// Globals get their own environment, named by appending a suffix: "Screen1" becomes
 		// "Screen1-global-vars".
-		FString tmp_global_vars_env = mstrings.stringAppend(
-			misc.symbol$To$String(screen1Name),"-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make
-			((tmp_global_vars_env == null) ? null : tmp_global_vars_env.toString());
+		global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(
+			misc.symbol$To$String(screen1Name),"-global-vars").toString());
 
 		// Cleared on every run. $define sets it again once run() returns.
 		Screen1 = null;
@@ -1672,8 +1669,7 @@ public class Screen1 extends Form implements Runnable
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
 	{
 		// Returns the default when the environment does not exist yet or the symbol is unbound.
-		boolean envExists = form$Mnenvironment != null;
-		return (envExists && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name)
@@ -1845,7 +1841,6 @@ public class Screen1 extends Form implements Runnable
 							{
 								Object component$Mninfo = ((Pair) o).getCar();
 								Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-								lists.cadddr.apply1(component$Mninfo);
 								Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 								// The container must be the form or a component created earlier in
 								// this pass.
@@ -1862,7 +1857,6 @@ public class Screen1 extends Form implements Runnable
 						for (Object o = component$Mndescriptors; o != LList.Empty; o = ((Pair) o).getCdr())
 							{
 								Object component$Mninfo = ((Pair) o).getCar();
-								lists.caddr.apply1(component$Mninfo);
 								Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 								// Second pass: properties are applied only after every component
 								// exists. Descriptors with a FALSE thunk, such as Notifier1, are
@@ -1875,7 +1869,6 @@ public class Screen1 extends Form implements Runnable
 							{
 								Object component$Mninfo = ((Pair) o).getCar();
 								Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-								lists.cadddr.apply1(component$Mninfo);
 								// Third pass: each component is initialized after all properties
 								// are set.
 								callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1900,27 +1893,25 @@ public class Screen1 extends Form implements Runnable
 		// Concatenates symbol names into one symbol. For example, symbols Clock1 and $Timer give
 		// Clock1$Timer.
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		Object arg0 = Scheme.builtin().get("string-append");
-		LList lst = LList.Empty;
-		for (Object arg02 = symbols; arg02 != LList.Empty; arg02 = ((Pair) arg02).getCdr())
+		LList names = LList.Empty;
+		for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 			{
 				Symbol sym;
 				try
 					{
-						sym = (Symbol) ((Pair) arg02).getCar();
+						sym = (Symbol) ((Pair) rest).getCar();
 					}
 				catch (ClassCastException $ex)
 					{
 						// A non-symbol argument raises WrongType, reported against symbol->string
 						// as argument 1.
-						throw new WrongType($ex, "symbol->string", 1, ((Pair) arg02).getCar());
+						throw new WrongType($ex, "symbol->string", 1, ((Pair) rest).getCar());
 					}
-				lst = Pair.make(misc.symbol$To$String(sym), lst);
+				names = Pair.make(misc.symbol$To$String(sym), names);
 			}
 		// Strings were prepended while walking the arguments, so reversing restores their order
 		// before joining.
-		return misc.string$To$Symbol((CharSequence) apply.apply2(arg0, LList.reverseInPlace(lst)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(Scheme.builtin().get("string-append"), LList.reverseInPlace(names)));
 	}
 
 	static Object nullValueBody()
@@ -1978,9 +1969,8 @@ public class Screen1 extends Form implements Runnable
 			= new ModuleMethod(frame,14,lookupHandlerName,8194);
 
 		// The thunk for *the-null-value* carries a source-location property.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame,15,null,0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame,15,null,0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1468531932335606732.scm:542");
 
 		$define
 			= new ModuleMethod(frame,16,"$define",0);
