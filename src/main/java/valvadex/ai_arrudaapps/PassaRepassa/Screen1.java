@@ -213,7 +213,7 @@ public class Screen1 extends Form implements Runnable
 	static final SimpleSymbol bInstrucoesName;
 	static final FString bInstrucoesType;
 	static final FString verticalArrangement1ClassName;
-	static final IntNum verticalArrangementBackground;
+	static final IntNum verticalArrangement1Background;
 	static final SimpleSymbol verticalArrangement1Name;
 	static final FString verticalArrangement1Type;
 	static final SimpleSymbol touchDownEventName;
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable
 				bInstrucoesName = ((SimpleSymbol) new SimpleSymbol("B_Instruçoes").readResolve());
 				bInstrucoesType = new FString("com.google.appinventor.components.runtime.Button");
 				verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-				verticalArrangementBackground = IntNum.make(16777215);
+				verticalArrangement1Background = IntNum.make(16777215);
 				verticalArrangement1Name = ((SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve());
 				verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 				touchDownEventName = ((SimpleSymbol) new SimpleSymbol("TouchDown").readResolve());
@@ -1125,7 +1125,7 @@ public class Screen1 extends Form implements Runnable
 			(verticalArrangement1Name,alignVerticalProp,alignMiddle,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(verticalArrangement1Name,backgroundColorProp,verticalArrangementBackground,numberType);
+			(verticalArrangement1Name,backgroundColorProp,verticalArrangement1Background,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(verticalArrangement1Name,heightProp,fillParent,numberType);
@@ -1137,7 +1137,7 @@ public class Screen1 extends Form implements Runnable
 			(verticalArrangement1Name,alignVerticalProp,alignMiddle,numberType);
 
 		runtime.setAndCoerceProperty$Ex
-			(verticalArrangement1Name,backgroundColorProp,verticalArrangementBackground,numberType);
+			(verticalArrangement1Name,backgroundColorProp,verticalArrangement1Background,numberType);
 
 		return runtime.setAndCoerceProperty$Ex
 			(verticalArrangement1Name,heightProp,fillParent,numberType);
@@ -1738,14 +1738,14 @@ public class Screen1 extends Form implements Runnable
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
 	{
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// A component name that is not bound here is unregistered, so further events for it stop
 		// reaching this form.
-		if (isBoundInFormEnvironment(registeredObject))
+		if (isBoundInFormEnvironment(registeredSymbol))
 			{
 				// Identity check: only the object currently bound under that name may trigger its
 				// handlers. Events from any other object with the same name are not handled.
-				if (lookupInFormEnvironment(registeredObject) == componentObject)
+				if (lookupInFormEnvironment(registeredSymbol) == componentObject)
 					{
 						Object handler = lookupHandler(registeredComponentName, eventName);
 						try
